@@ -1,0 +1,12 @@
+// Stand-in for the loader's mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+    String version();
+    String name();
+    boolean clientSideOnly();
+
+    @interface EventHandler {
+    }
+}
