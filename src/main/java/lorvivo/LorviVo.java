@@ -35,7 +35,7 @@ public class LorviVo {
      */
     private static boolean wasZooming = false;
     private static float baseSensitivity = 0.5f;
-    private static final net.minecraft.client.Minecraft MC_INSTANCE = Minecraft.func_71410_x(); // Instância do Minecraft guardada em cache.
+    private static final Minecraft MC_INSTANCE = Minecraft.func_71410_x(); // Instância do Minecraft guardada em cache.
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
